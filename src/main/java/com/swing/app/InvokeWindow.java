@@ -51,4 +51,15 @@ public class InvokeWindow {
 			
 		}
 	}
+	
+	public static void main(String[] args){
+		JFrame f = new JFrame();
+		JProgressBar bar = new JProgressBar();
+		bar.setStringPainted(true);
+		f.add(bar);
+		f.setSize(300,80);
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		f.setVisible(true);
+		new InvokeWindow().completeBar(bar);
+	}
 }
