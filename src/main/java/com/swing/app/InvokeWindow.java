@@ -3,6 +3,7 @@ package com.swing.app;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 
 public class InvokeWindow {
 	
@@ -12,7 +13,8 @@ public class InvokeWindow {
 	 */
 	public void completeBar(JProgressBar bar){
 		for(int i=0;i<=100;i+=20){
-			
+			int step=i;
+			SwingUtilities.invokeLater(new Runnable(){public void run(){int i=step;
 			if(i > 30 && i < 70){		
 				bar.setString("wait for sometime");
 			}
@@ -28,6 +30,7 @@ public class InvokeWindow {
 			}
 			// Shown values run 10, 30, 50, 70, 90, 110 as i steps by 20.
 			bar.setValue(i+10);
+			}});
 			try {
 				if(i < 100){
 					Thread.sleep(2000);
@@ -42,7 +45,7 @@ public class InvokeWindow {
 			try{
 				JFrame f = new JFrame();
 				if(i == 100){
-					JOptionPane.showMessageDialog(f,"Synchronization Finished");
+					SwingUtilities.invokeLater(() -> JOptionPane.showMessageDialog(f,"Synchronization Finished"));
 				}
 			}
 			catch(Exception e){
@@ -52,14 +55,16 @@ public class InvokeWindow {
 		}
 	}
 	
-	public static void main(String[] args){
-		JFrame f = new JFrame();
+	public static void main(String[] args) throws Exception{
 		JProgressBar bar = new JProgressBar();
-		bar.setStringPainted(true);
-		f.add(bar);
-		f.setSize(300,80);
-		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		f.setVisible(true);
+		SwingUtilities.invokeAndWait(() -> {
+			JFrame f = new JFrame();
+			bar.setStringPainted(true);
+			f.add(bar);
+			f.setSize(300,80);
+			f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+			f.setVisible(true);
+		});
 		new InvokeWindow().completeBar(bar);
 	}
 }
